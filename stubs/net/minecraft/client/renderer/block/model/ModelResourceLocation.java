@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ModelResourceLocation: a model and its variant.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private final String location, variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		this.location = location;
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return location + "#" + variant;
+	}
+}
