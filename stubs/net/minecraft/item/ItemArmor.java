@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.Arrays;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
@@ -22,7 +21,7 @@ public class ItemArmor extends Item {
 		private final int[] reductionAmounts;
 		private final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
