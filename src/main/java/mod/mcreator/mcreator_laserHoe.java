@@ -22,7 +22,7 @@ public class mcreator_laserHoe extends titanfall.ModElement {
 		super(instance);
 		// Material arguments in order: harvest level 1, durability 103, efficiency 4, damage 5,
 		// enchantability 2.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("LASERHOE", 1, 103, (float) 4f, (float) 5, 2)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LASERHOE", 1, 103, 4f, 5f, 2)) {
 			// Reports only the "hoe" class; the map exists just to produce a key set, and its
 			// level value is unused here.
 			public Set<String> getToolClasses(ItemStack stack) {

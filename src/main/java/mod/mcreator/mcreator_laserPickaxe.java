@@ -22,7 +22,7 @@ public class mcreator_laserPickaxe extends titanfall.ModElement {
 		super(instance);
 		// Harvest level 33, durability 100, efficiency 25, damage 4, enchantability 10; the level
 		// is far above vanilla tiers, so it can mine any block.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("LASERPICKAXE", 33, 100, (float) 25, (float) 4, 10)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LASERPICKAXE", 33, 100, 25f, 4f, 10)) {
 			// Advertises the pickaxe class; only the key set is returned, so the 33 stored as the
 			// value is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -25,7 +25,7 @@ public class mcreator_laserSpade extends titanfall.ModElement {
 	public mcreator_laserSpade(titanfall instance) {
 		super(instance);
 		// Harvest level 29, durability 103, efficiency 18, damage 4, enchantability 10.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("LASERSPADE", 29, 103, (float) 18, (float) 4, 10)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LASERSPADE", 29, 103, 18f, 4f, 10)) {
 			// Returns only the "spade" key; the stored level 29 never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

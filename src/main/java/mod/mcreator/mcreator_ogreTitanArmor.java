@@ -34,13 +34,13 @@ public class mcreator_ogreTitanArmor extends titanfall.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OGRETITANARMOR", "titanfall:ogre_", 85, new int[]{8, 10, 12, 8}, 10, null, 4f);
 		// Each piece is a supplier, built only when the registry asks; the unlocalized and
 		// registry names must stay in step with the holder keys.
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ogretitanarmorhelmet").setRegistryName("ogretitanarmorhelmet")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ogretitanarmorhelmet").setRegistryName("ogretitanarmorhelmet")
 				.func_77637_a(mcreator_titanfall.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ogretitanarmorbody").setRegistryName("ogretitanarmorbody")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ogretitanarmorbody").setRegistryName("ogretitanarmorbody")
 				.func_77637_a(mcreator_titanfall.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ogretitanarmorlegs").setRegistryName("ogretitanarmorlegs")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ogretitanarmorlegs").setRegistryName("ogretitanarmorlegs")
 				.func_77637_a(mcreator_titanfall.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ogretitanarmorboots").setRegistryName("ogretitanarmorboots")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ogretitanarmorboots").setRegistryName("ogretitanarmorboots")
 				.func_77637_a(mcreator_titanfall.tab));
 	}
 

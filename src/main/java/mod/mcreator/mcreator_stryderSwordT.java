@@ -25,7 +25,7 @@ public class mcreator_stryderSwordT extends titanfall.ModElement {
 		super(instance);
 		// Harvest level 1, durability 1000, efficiency 4, damage 11, enchantability 10; for a
 		// sword the damage bonus matters most.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("STRYDERSWORDT", 1, 1000, (float) 4, (float) 11, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STRYDERSWORDT", 1, 1000, 4f, 11f, 10)) {
 			// Only the "sword" key is returned; the level 1 value in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
