@@ -19,7 +19,7 @@ public class mcreator_evenHarderHardenedMetal extends titanfall.ModElement {
 	 * The holder key must match the registry name set in ItemCustom, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:evenharderhardenedmetal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_evenHarderHardenedMetal(titanfall instance) {
 		super(instance);
@@ -69,6 +69,6 @@ public class mcreator_evenHarderHardenedMetal extends titanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:evenharderhardenedmetal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:evenharderhardenedmetal", "inventory"));
 	}
 }

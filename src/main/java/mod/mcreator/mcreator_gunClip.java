@@ -15,7 +15,7 @@ public class mcreator_gunClip extends titanfall.ModElement {
 	 * The holder key must match the registry name "gunclip" set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:gunclip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_gunClip(titanfall instance) {
 		super(instance);
@@ -54,6 +54,6 @@ public class mcreator_gunClip extends titanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:gunclip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:gunclip", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_laserPickaxe extends titanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:laserpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_laserPickaxe(titanfall instance) {
 		super(instance);
@@ -36,6 +36,6 @@ public class mcreator_laserPickaxe extends titanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:laserpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:laserpickaxe", "inventory"));
 	}
 }

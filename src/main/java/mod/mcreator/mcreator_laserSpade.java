@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_laserSpade extends titanfall.ModElement {
 	@GameRegistry.ObjectHolder("titanfall:laserspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_laserSpade(titanfall instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class mcreator_laserSpade extends titanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:laserspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:laserspade", "inventory"));
 	}
 }

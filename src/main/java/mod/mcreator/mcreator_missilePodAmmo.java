@@ -15,7 +15,7 @@ public class mcreator_missilePodAmmo extends titanfall.ModElement {
 	 * Resolved from the registry by this exact key; it is null until the item is registered.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:missilepodammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_missilePodAmmo(titanfall instance) {
 		super(instance);
@@ -54,6 +54,6 @@ public class mcreator_missilePodAmmo extends titanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:missilepodammo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:missilepodammo", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class mcreator_stryderSwordT extends titanfall.ModElement {
 	 * Must equal "titanfall:" plus the registry name below, or the model lookup gets null.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:stryderswordt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_stryderSwordT(titanfall instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class mcreator_stryderSwordT extends titanfall.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:stryderswordt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:stryderswordt", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_titanfall extends titanfall.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_laserPickaxe.block);
+				return new ItemStack(mcreator_laserPickaxe.item);
 			}
 		};
 	}

@@ -16,7 +16,7 @@ public class mcreator_warhead extends titanfall.ModElement {
 	 * before that, so registerModels depends on registration having run first.
 	 */
 	@GameRegistry.ObjectHolder("titanfall:warhead")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_warhead(titanfall instance) {
 		super(instance);
 		// The supplier defers building the item until the instance consumes its items list.
@@ -26,7 +26,7 @@ public class mcreator_warhead extends titanfall.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds metadata 0 to the "inventory" variant of the same name the holder uses.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("titanfall:warhead", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("titanfall:warhead", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
