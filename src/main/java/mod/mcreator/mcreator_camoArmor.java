@@ -31,16 +31,16 @@ public class mcreator_camoArmor extends titanfall.ModElement {
 		// One material shared by all four pieces; the array gives protection per slot, boots first
 		// (1), then legs (3), chest (3), helmet (2). The name must be unique, since a second
 		// material with the same name would collide.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAMOARMOR", "titanfall:camoarmor", 25, new int[]{1, 3, 3, 2}, 9, null, 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CAMOARMOR", "titanfall:camoarmor", 25, new int[]{1, 3, 3, 2}, 9, null, 1f);
 		// Items are added as suppliers so they are built later, at registry time, not while this
 		// constructor runs.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("camoarmorhelmet").setRegistryName("camoarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("camoarmorhelmet").setRegistryName("camoarmorhelmet")
 				.func_77637_a(mcreator_titanfall.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("camoarmorbody").setRegistryName("camoarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("camoarmorbody").setRegistryName("camoarmorbody")
 				.func_77637_a(mcreator_titanfall.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("camoarmorlegs").setRegistryName("camoarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("camoarmorlegs").setRegistryName("camoarmorlegs")
 				.func_77637_a(mcreator_titanfall.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("camoarmorboots").setRegistryName("camoarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("camoarmorboots").setRegistryName("camoarmorboots")
 				.func_77637_a(mcreator_titanfall.tab));
 	}
 

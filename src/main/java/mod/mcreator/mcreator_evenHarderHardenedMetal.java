@@ -46,7 +46,7 @@ public class mcreator_evenHarderHardenedMetal extends titanfall.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
@@ -54,7 +54,7 @@ public class mcreator_evenHarderHardenedMetal extends titanfall.ModElement {
 		 * A mining speed of 1 means no speed bonus against any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -31,16 +31,16 @@ public class mcreator_ogreTitanArmor extends titanfall.ModElement {
 		// Durability factor 85; per-slot protection runs boots 8, legs 10, chest 12, helmet 8,
 		// with toughness 4. The texture prefix "titanfall:ogre_" is what the armor layer textures
 		// must be named after.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OGRETITANARMOR", "titanfall:ogre_", 85, new int[]{8, 10, 12, 8}, 10, null, 4f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OGRETITANARMOR", "titanfall:ogre_", 85, new int[]{8, 10, 12, 8}, 10, null, 4f);
 		// Each piece is a supplier, built only when the registry asks; the unlocalized and
 		// registry names must stay in step with the holder keys.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ogretitanarmorhelmet").setRegistryName("ogretitanarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ogretitanarmorhelmet").setRegistryName("ogretitanarmorhelmet")
 				.func_77637_a(mcreator_titanfall.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("ogretitanarmorbody").setRegistryName("ogretitanarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ogretitanarmorbody").setRegistryName("ogretitanarmorbody")
 				.func_77637_a(mcreator_titanfall.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("ogretitanarmorlegs").setRegistryName("ogretitanarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ogretitanarmorlegs").setRegistryName("ogretitanarmorlegs")
 				.func_77637_a(mcreator_titanfall.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("ogretitanarmorboots").setRegistryName("ogretitanarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("ogretitanarmorboots").setRegistryName("ogretitanarmorboots")
 				.func_77637_a(mcreator_titanfall.tab));
 	}
 
